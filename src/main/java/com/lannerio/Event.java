@@ -1,0 +1,8 @@
+package com.lannerio;
+
+/**
+ * Marker interface with no methods; implementing it only tags a type.
+ */
+public interface Event {
+
+}
